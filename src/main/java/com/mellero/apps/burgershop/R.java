@@ -399,7 +399,7 @@ public final class R {
       attribute's value can be found in the {@link #FontFamilyFont} array.
     */
     public static final int FontFamilyFont_fontWeight = 5;
-  };
+  }
   public static final class xml {
     public static final int gdt_file_path = 2131558400;
   }
